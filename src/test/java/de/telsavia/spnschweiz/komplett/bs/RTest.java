@@ -16,15 +16,16 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
             Set<Integer> entries = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), ids.add(id));
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                assertEquals(field.getName(), fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+                assertEquals(field.getName(), typeByte, id >> 16 & 0xff);
                 entries.add(id & 0xffff);
             }
-            assertTrue(type.getSimpleName(), types.add(fields[0].getInt(null) >> 16 & 0xff));
+            assertTrue(type.getSimpleName(), types.add(typeByte));
             for (int entry = 0; entry < fields.length; entry++) {
                 assertTrue(type.getSimpleName() + " " + entry, entries.contains(entry));
             }
